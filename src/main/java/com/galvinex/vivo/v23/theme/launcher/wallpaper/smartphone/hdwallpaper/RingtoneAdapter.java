@@ -207,7 +207,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     /**
      * Minutes and the seconds left over, for example 75000 ms gives "1:15".
      */
-    private String formatTime(int milliseconds) {
+    public static String formatTime(int milliseconds) {
         return String.format("%d:%02d",
                 TimeUnit.MILLISECONDS.toMinutes(milliseconds),
                 TimeUnit.MILLISECONDS.toSeconds(milliseconds) % 60);
