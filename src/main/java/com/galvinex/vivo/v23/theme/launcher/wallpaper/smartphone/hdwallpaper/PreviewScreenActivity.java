@@ -59,6 +59,11 @@ public class PreviewScreenActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                // An ad that arrives after the screen is gone is released at once.
+                if (isDestroyed()) {
+                    unifiedNativeAd.destroy();
+                    return;
+                }
                 // Each load replaces the previous ad, so the old one is destroyed first to release
                 // its resources; this field holds the only reference to it.
                 if (nativeAd != null) {
@@ -94,6 +99,14 @@ public class PreviewScreenActivity extends AppCompatActivity {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each asset view has to be registered on the ad view before setNativeAd, so the SDK can map
      * clicks and impressions to them.
@@ -112,8 +125,11 @@ public class PreviewScreenActivity extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.getHeadline());
-        // This throws if the ad has no media content, so every ad shown here must carry media.
-        Objects.requireNonNull(adView.getMediaView()).setMediaContent(Objects.requireNonNull(nativeAd.getMediaContent()));
+        if (nativeAd.getMediaContent() == null) {
+            Objects.requireNonNull(adView.getMediaView()).setVisibility(View.GONE);
+        } else {
+            Objects.requireNonNull(adView.getMediaView()).setMediaContent(nativeAd.getMediaContent());
+        }
 
         if (nativeAd.getBody() == null) {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.GONE);
@@ -132,7 +148,7 @@ public class PreviewScreenActivity extends AppCompatActivity {
         }
 
         if (nativeAd.getIcon() == null) {
-            Objects.requireNonNull(adView.getIconView()).setVisibility(View.VISIBLE);
+            Objects.requireNonNull(adView.getIconView()).setVisibility(View.GONE);
         } else {
             ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
@@ -154,7 +170,7 @@ public class PreviewScreenActivity extends AppCompatActivity {
         }
 
         if (nativeAd.getStarRating() == null) {
-            Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.VISIBLE);
+            Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.GONE);
         } else {
             ((RatingBar) Objects.requireNonNull(adView.getStarRatingView())).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);

@@ -133,6 +133,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 elapsedTimeMap.put(currentlyPlayingPosition, 0); // Reset the previously playing track's elapsed time
                 notifyItemChanged(currentlyPlayingPosition);
             }
+            // A paused or finished player is released too before a new one replaces it
+            stopAndResetMediaPlayer();
             // Start playing new track
             int ringtoneId = onPlayPauseClick.invoke(position);
             try {

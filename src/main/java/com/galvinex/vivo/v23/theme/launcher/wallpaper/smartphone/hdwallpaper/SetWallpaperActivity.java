@@ -174,17 +174,19 @@ public class SetWallpaperActivity extends AppCompatActivity {
      */
     private void setWallpaper(int wallpaperType) {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-        // Exceptions from setResource are caught and printed here, so they never reach the
-        // caller's catch block and its failure toast.
+        // Failures, and an empty selection, are passed on to the caller's catch block and its
+        // failure toast.
         try {
             int resourceId = getDrawableResourceFromEditText();
             // 0 means the text matched no case, for example when no thumbnail was tapped yet and
-            // the field is empty; then no setResource call is made.
-            if (resourceId != 0) {
-                wallpaperManager.setResource(resourceId, wallpaperType);
+            // the field is empty; then no setResource call is made, and the caller is told that
+            // it failed.
+            if (resourceId == 0) {
+                throw new IllegalStateException("No wallpaper selected");
             }
+            wallpaperManager.setResource(resourceId, wallpaperType);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Failed to set wallpaper", e);
         }
     }
 
@@ -243,6 +245,11 @@ public class SetWallpaperActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                // An ad that arrives after the screen is gone is released at once.
+                if (isDestroyed()) {
+                    nativeAd.destroy();
+                    return;
+                }
                 // Only the latest loaded ad is kept; the previous one is destroyed before the
                 // field is overwritten.
                 if (SetWallpaperActivity.this.nativeAd != null) {
@@ -262,6 +269,14 @@ public class SetWallpaperActivity extends AppCompatActivity {
 
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -284,10 +299,12 @@ public class SetWallpaperActivity extends AppCompatActivity {
                 .setText(nativeAd.getHeadline());
 
 
-        // Headline and media content are required: a missing view or null media content throws
-        // here instead of being hidden.
-        Objects.requireNonNull(adView.getMediaView())
-                .setMediaContent(Objects.requireNonNull(nativeAd.getMediaContent()));
+        // Media content is optional too: without it the media view is hidden.
+        if (nativeAd.getMediaContent() == null) {
+            Objects.requireNonNull(adView.getMediaView()).setVisibility(View.GONE);
+        } else {
+            Objects.requireNonNull(adView.getMediaView()).setMediaContent(nativeAd.getMediaContent());
+        }
 
 
         // Optional assets that the ad leaves null are hidden with GONE rather than left empty.

@@ -9,8 +9,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.ads.AdLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 /** The wallpaper and theme previews: their sliders show the images in order, and swipe on. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,16 @@ public class PreviewTest {
         Activity activity = Robolectric.buildActivity(PreviewLauncherActivity.class).setup().get();
         assertSlides(activity.findViewById(R.id.myslider), R.drawable.hammadthemes_1, R.drawable.hammadthemes_2,
                 R.drawable.hammadthemes_3, R.drawable.hammadthemes_4);
+    }
+
+    @Test
+    public void aNativeAdWithoutMediaIsShownWithoutIt() {
+        for (Class<? extends Activity> screen : List.of(PreviewScreenActivity.class, SetWallpaperActivity.class)) {
+            AdLoader.deliverNext(SetWallpaperActivityTest.ad(null));
+            View placeholder = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.fl_adplaceholder);
+            assertEquals("Headline", ((TextView) placeholder.findViewById(R.id.ad_headline)).getText().toString());
+            assertEquals(View.GONE, placeholder.findViewById(R.id.ad_media).getVisibility());
+        }
     }
 
     /** The slider shows each drawable in turn, scaled to fit, as the user swipes to the next. */

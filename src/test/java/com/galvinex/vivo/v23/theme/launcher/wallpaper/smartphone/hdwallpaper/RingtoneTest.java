@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.os.Looper;
 import android.os.Process;
@@ -40,6 +41,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneTest {
     private final List<DataSource> played = new ArrayList<>();
+    private final List<MediaPlayer> players = new ArrayList<>();
     private Activity activity;
     private RecyclerView list;
 
@@ -50,6 +52,7 @@ public class RingtoneTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(3000, 0);
         });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         activity = Robolectric.buildActivity(RingtoneActivity.class).setup().get();
         list = activity.findViewById(R.id.recyclerViewRingtones);
         idle(0);
@@ -73,6 +76,11 @@ public class RingtoneTest {
         ImageView button = row(position).findViewById(R.id.play_pause);
         assertEquals(icon, shadowOf(button.getDrawable()).getCreatedFromResId());
         assertEquals(time, ((TextView) row(position).findViewById(R.id.duration)).getText().toString());
+    }
+
+    /** A player that is done with is released, not left to hold its native resources. */
+    private void assertReleased(MediaPlayer player) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     private DataSource sound(int rawId) {
@@ -104,6 +112,7 @@ public class RingtoneTest {
         playPause(3);
         idle(600);
         assertRow(3, R.drawable.pause_ringtone, "0:02");
+        assertReleased(players.get(0));
     }
 
     @Test
@@ -111,6 +120,8 @@ public class RingtoneTest {
         playPause(2);
         idle(4000);
         assertRow(2, R.drawable.play_ringtone, "0:00");
+        playPause(1);
+        assertReleased(players.get(0));
     }
 
     private ApplyRingtoneActivity openApplyScreen(int position) {

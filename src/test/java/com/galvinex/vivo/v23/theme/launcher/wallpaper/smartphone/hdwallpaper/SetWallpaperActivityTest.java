@@ -2,6 +2,7 @@ package com.galvinex.vivo.v23.theme.launcher.wallpaper.smartphone.hdwallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,15 +68,17 @@ public class SetWallpaperActivityTest {
     }
 
     @Test
-    public void withNoThumbnailTappedNoWallpaperIsSet() {
+    public void withNoThumbnailTappedNoWallpaperIsSetAndTheFailureIsShown() {
         set(R.id.btn_lock_screen);
         assertEquals(0, wallpapers.getWallpaperId(WallpaperManager.FLAG_LOCK));
         assertEquals(0, wallpapers.getWallpaperId(WallpaperManager.FLAG_SYSTEM));
+        assertEquals("Failed to apply wallpaper", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    @Test
-    public void nativeAdHandedToTheStandInIsShownInThePlaceholder() {
-        AdLoader.deliverNext(new NativeAd() {
+    /** A native ad with a headline, a call to action and the given media, and no other assets. */
+    static NativeAd ad(MediaContent media) {
+        return new NativeAd() {
             public String getHeadline() { return "Headline"; }
             public String getBody() { return null; }
             public String getCallToAction() { return "Install"; }
@@ -84,8 +87,13 @@ public class SetWallpaperActivityTest {
             public String getStore() { return null; }
             public Double getStarRating() { return null; }
             public String getAdvertiser() { return null; }
-            public MediaContent getMediaContent() { return new MediaContent() { }; }
-        });
+            public MediaContent getMediaContent() { return media; }
+        };
+    }
+
+    @Test
+    public void nativeAdHandedToTheStandInIsShownInThePlaceholder() {
+        AdLoader.deliverNext(ad(new MediaContent() { }));
         activity = Robolectric.buildActivity(SetWallpaperActivity.class).setup().get();
         FrameLayout placeholder = activity.findViewById(R.id.fl_adplaceholder);
         assertEquals(View.VISIBLE, placeholder.getVisibility());
