@@ -127,14 +127,14 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             elapsedTimeMap.put(position, mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0);
             currentlyPlayingPosition = -1;
         } else {
+            // The old player, whether playing, paused or finished, is released before a new one
+            // replaces it
+            stopAndResetMediaPlayer();
             // Stop previously playing track if any
             if (currentlyPlayingPosition != -1) {
-                stopAndResetMediaPlayer();
                 elapsedTimeMap.put(currentlyPlayingPosition, 0); // Reset the previously playing track's elapsed time
                 notifyItemChanged(currentlyPlayingPosition);
             }
-            // A paused or finished player is released too before a new one replaces it
-            stopAndResetMediaPlayer();
             // Start playing new track
             int ringtoneId = onPlayPauseClick.invoke(position);
             try {
