@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -36,24 +35,24 @@ public class SetWallpaperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_wallpaper);
-        hammad_1 = (ImageView) findViewById(R.id.hammad_1);
-        hammad_2 = (ImageView) findViewById(R.id.hammad_2);
-        hammad_3 = (ImageView) findViewById(R.id.hammad_3);
-        hammad_4 = (ImageView) findViewById(R.id.hammad_4);
-        hammad_5 = (ImageView) findViewById(R.id.hammad_5);
-        hammad_6 = (ImageView) findViewById(R.id.hammad_6);
-        hammad_7 = (ImageView) findViewById(R.id.hammad_7);
-        hammad_8 = (ImageView) findViewById(R.id.hammad_8);
-        hammad_9 = (ImageView) findViewById(R.id.hammad_9);
-        hammad_10 = (ImageView) findViewById(R.id.hammad_10);
-        hammad_11 = (ImageView) findViewById(R.id.hammad_11);
-        hammad_12 = (ImageView) findViewById(R.id.hammad_12);
-        hammad_13 = (ImageView) findViewById(R.id.hammad_13);
-        hammad_14 = (ImageView) findViewById(R.id.hammad_14);
-        hammad_15 = (ImageView) findViewById(R.id.hammad_15);
-        ms_preview_screen = (RelativeLayout) findViewById(R.id.set_preview_screen);
-        edittext = (EditText) findViewById(R.id.edittext);
-        hammad_btn = (TextView) findViewById(R.id.setbtn);
+        hammad_1 = findViewById(R.id.hammad_1);
+        hammad_2 = findViewById(R.id.hammad_2);
+        hammad_3 = findViewById(R.id.hammad_3);
+        hammad_4 = findViewById(R.id.hammad_4);
+        hammad_5 = findViewById(R.id.hammad_5);
+        hammad_6 = findViewById(R.id.hammad_6);
+        hammad_7 = findViewById(R.id.hammad_7);
+        hammad_8 = findViewById(R.id.hammad_8);
+        hammad_9 = findViewById(R.id.hammad_9);
+        hammad_10 = findViewById(R.id.hammad_10);
+        hammad_11 = findViewById(R.id.hammad_11);
+        hammad_12 = findViewById(R.id.hammad_12);
+        hammad_13 = findViewById(R.id.hammad_13);
+        hammad_14 = findViewById(R.id.hammad_14);
+        hammad_15 = findViewById(R.id.hammad_15);
+        ms_preview_screen = findViewById(R.id.set_preview_screen);
+        edittext = findViewById(R.id.edittext);
+        hammad_btn = findViewById(R.id.setbtn);
         // The hidden field holds the number of the selected wallpaper
         edittext.setVisibility(View.INVISIBLE);
 
@@ -284,7 +283,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
      * track clicks and impressions on them.
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
