@@ -27,7 +27,7 @@ import java.util.Objects;
 public class SetWallpaperActivity extends AppCompatActivity {
     EditText edittext;
     ImageView hammad_1, hammad_2, hammad_3, hammad_4, hammad_5, hammad_6, hammad_7, hammad_8, hammad_9, hammad_10, hammad_11, hammad_12, hammad_13, hammad_14, hammad_15;
-    RelativeLayout ms_preview_screen;
+    RelativeLayout set_preview_screen;
     TextView hammad_btn;
     NativeAd nativeAd;
 
@@ -50,7 +50,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
         hammad_13 = findViewById(R.id.hammad_13);
         hammad_14 = findViewById(R.id.hammad_14);
         hammad_15 = findViewById(R.id.hammad_15);
-        ms_preview_screen = findViewById(R.id.set_preview_screen);
+        set_preview_screen = findViewById(R.id.set_preview_screen);
         edittext = findViewById(R.id.edittext);
         hammad_btn = findViewById(R.id.setbtn);
         // The hidden field holds the number of the selected wallpaper
@@ -105,7 +105,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
      * records which one getDrawableResourceFromEditText will later resolve.
      */
     private void setPreviewAndEditText(int drawableRes, String text) {
-        ms_preview_screen.setBackgroundResource(drawableRes);
+        set_preview_screen.setBackgroundResource(drawableRes);
         edittext.setText(text);
     }
 
