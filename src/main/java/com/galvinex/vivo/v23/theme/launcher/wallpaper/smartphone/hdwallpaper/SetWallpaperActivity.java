@@ -121,16 +121,16 @@ public class SetWallpaperActivity extends AppCompatActivity {
         Button btnLockScreen = dialogView.findViewById(R.id.btn_lock_screen);
         Button btnBoth = dialogView.findViewById(R.id.btn_both);
 
-        btnHomeScreen.setOnClickListener(createButtonClickListener(dialog, btnHomeScreen, 1));
-        btnLockScreen.setOnClickListener(createButtonClickListener(dialog, btnLockScreen, 2));
+        btnHomeScreen.setOnClickListener(createButtonClickListener(dialog, btnHomeScreen, WallpaperManager.FLAG_SYSTEM));
+        btnLockScreen.setOnClickListener(createButtonClickListener(dialog, btnLockScreen, WallpaperManager.FLAG_LOCK));
         btnBoth.setOnClickListener(createButtonClickListener(dialog, btnBoth, 3));
 
         dialog.show();
     }
 
     /**
-     * wallpaperType is 1 for the home screen, 2 for the lock screen and 3 for both; the dialog and
-     * button are captured so the listener can animate and dismiss.
+     * wallpaperType is FLAG_SYSTEM for the home screen, FLAG_LOCK for the lock screen and 3 for
+     * both; the dialog and button are captured so the listener can animate and dismiss.
      */
     private View.OnClickListener createButtonClickListener(final AlertDialog dialog, final Button button, final int wallpaperType) {
         return new View.OnClickListener() {
@@ -148,9 +148,9 @@ public class SetWallpaperActivity extends AppCompatActivity {
                             // decoded and set twice.
                             setWallpaper(WallpaperManager.FLAG_LOCK);
                         } else {
-                            // Types 1 and 2 are passed through unchanged as WallpaperManager
-                            // flags, so they must stay equal to FLAG_SYSTEM (1) and FLAG_LOCK (2);
-                            // any other value besides 3 reaches setResource as-is.
+                            // The home and lock screen types are WallpaperManager flags and are
+                            // passed through unchanged; any other value besides 3 reaches
+                            // setResource as-is.
                             setWallpaper(wallpaperType);
                         }
                         // The dialog is closed before the interstitial is handed the intent that
