@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import java.io.IOException;
 import java.util.Objects;
 
 public class SetWallpaperActivity extends AppCompatActivity {
@@ -184,7 +185,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                 throw new IllegalStateException("No wallpaper selected");
             }
             wallpaperManager.setResource(resourceId, wallpaperType);
-        } catch (Exception e) {
+        } catch (IOException e) {
             throw new IllegalStateException("Failed to set wallpaper", e);
         }
     }
